@@ -28,9 +28,7 @@ public class OssResource extends SchemaImpl {
 
 	@Override
 	public final List<Table<?>> getTables() {
-		List result = new ArrayList();
-		result.addAll(getTables0());
-		return result;
+		return new ArrayList<Table<?>>(getTables0());
 	}
 
 	private final List<Table<?>> getTables0() {
